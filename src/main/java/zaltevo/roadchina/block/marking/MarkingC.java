@@ -1,0 +1,160 @@
+package zaltevo.roadchina.block.marking;
+
+import zaltevo.roadchina.item.Wrench;
+import zaltevo.roadchina.properties.BlockProperties;
+import zaltevo.roadchina.properties.BlockType;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_3620;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Road marking laid flat on the ground. It stretches three blocks along its FACING axis, centred
+ * on its own block. The state holds FACING (horizontal only) and BLOCK_TYPE.
+ */
+public class MarkingC extends class_2248 {
+
+    public static final class_2754<BlockType> BLOCK_TYPE = BlockProperties.BLOCK_TYPE;
+    public static final class_2753 FACING = class_2741.field_12525;
+
+    public MarkingC() {
+        // Non-opaque because the shape is only a thin sheet on the floor, so the faces of
+        // neighbouring blocks must still render.
+        super(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9632(1.5f).method_22488());
+        ((this.method_9564()).method_11657(FACING, class_2350.field_11043)).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
+    }
+
+    @Override
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // No collision, so entities walk through the marking. The outline below is only for
+        // targeting and selection.
+        return class_259.method_1073();
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        switch (state.method_11654(BLOCK_TYPE)) {
+            case FULL_BLOCK -> {
+                switch (state.method_11654(FACING)) {
+                    case field_11034, field_11039 -> {
+                        // Coordinates are in pixels (16 per block). East/west: x from -16 to 32
+                        // (48 px, one extra block on each side) and y from 0 to 0.1, a sheet one
+                        // tenth of a pixel thick.
+                        return method_9541(16D - 32, 0, 0, 16D + 16D, 1.6D/16, 16D);
+                    }
+                    default -> {
+                        return method_9541(0, 0, 16D - 32, 16D, 1.6D/16, 16D + 16D);
+                    }
+                }
+            }
+            case SLAB_BLOCK -> {
+                switch (state.method_11654(FACING)) {
+                    case field_11034, field_11039 -> {
+                        // The slab variant is the same sheet moved down 8 px (half a block), so it
+                        // spans y -8 to -7.9 below this block's floor.
+                        return method_9541(16D - 32, 0 - 8, 0, 16D + 16D, (1.6D/16) - 8, 16D);
+                    }
+                    default -> {
+                        return method_9541(0, 0 - 8, 16D - 32, 16D, (1.6D/16) - 8, 16D + 16D);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        class_2338 blockPos = ctx.method_8037();
+        class_2680 blockState = ctx.method_8045().method_8320(blockPos);
+        // If the target position already holds this block, return null so nothing is placed.
+        // Otherwise face the player (the opposite of the player's horizontal facing).
+        if (blockState.method_26204() != this) {
+            return (this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()))
+                    .method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
+        }
+        return null;
+    }
+
+    //防止二次放置同样的方块
+    @Override
+    public boolean method_9616(class_2680 state, class_1750 context) {
+        class_1799 itemStack = context.method_8041();
+        if(itemStack.method_7909() == this.method_8389()) {
+            if (context.method_7717()) {
+                // True when the hit is in the upper half of the block. For example, block y 64 and
+                // hit y 64.7 gives 0.7 > 0.5.
+                boolean direction = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
+                class_2350 direction2 = context.method_8038();
+                // && binds tighter than ||. This is replaceable when the top face is clicked, or a
+                // side face is clicked in its upper half. Placement then reaches the method above
+                // and is cancelled, which prevents placing the same block twice.
+                return direction2 == class_2350.field_11036 || direction && direction2.method_10166().method_10179();
+            } else {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        if (state.method_11654(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
+            return ((state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK));
+        }
+        return ((state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
+    }
+
+    @Override
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+        if (state.method_11654(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
+            return (state.method_26186(mirror.method_10345(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+        }
+        return (state.method_26186(mirror.method_10345(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING, BLOCK_TYPE);
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 blockState, class_1937 worldIn, class_2338 pos, class_1657 playerIn, class_1268 handIn,
+                              class_3965 blockHitResult) {
+        if (worldIn.method_8608()) {
+            return class_1269.field_5812;
+        }
+        // Runs on the server only; the client just reports success. A wrench in the main hand
+        // turns FACING 90° clockwise, so four uses return it to the start. Any other item passes
+        // the use on.
+        if (playerIn.method_6047().method_7909() instanceof Wrench) {
+            class_2350 direction = blockState.method_11654(FACING);
+            worldIn.method_8501(pos, blockState.method_11657(FACING, direction.method_10170()));
+            return class_1269.field_5812;
+        } else {
+            return class_1269.field_5814;
+        }
+    }
+}
