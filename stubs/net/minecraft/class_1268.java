@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1): Hand.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808
+}

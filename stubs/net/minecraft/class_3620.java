@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1): MapColor.
+package net.minecraft;
+
+public class class_3620 {
+    public static final class_3620 field_16023 = new class_3620();
+}
