@@ -23,8 +23,10 @@ class GetBlockTest extends HostTest {
         assertEquals("""
                 4 0 0 roadchina:line_slab[facing=west]
                 4 0 0 roadchina:line_slab[facing=north]
-                4 0 0 roadchina:line[facing=north]""",
-                run("use roadchina:line_slab 4 -1 0 up east", "use roadchina:wrench 4 0 0", "use roadchina:line_slab 4 0 0 east south 0.8"));
+                4 0 0 roadchina:line_slab[facing=east]
+                4 0 0 roadchina:line[facing=east]""",
+                run("use roadchina:line_slab 4 -1 0 up east", "use roadchina:wrench 4 0 0", "use roadchina:wrench 4 0 0",
+                        "use roadchina:line_slab 4 0 0 east south 0.8"));
     }
 
     @Test
