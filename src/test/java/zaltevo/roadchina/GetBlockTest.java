@@ -1,8 +1,12 @@
 package zaltevo.roadchina;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.List;
+import net.minecraft.class_2248;
 import org.junit.jupiter.api.Test;
+import zaltevo.roadchina.block.post.Post;
 
 /** GetBlock's jobs: slabs that merge, a marking laid on a slab, posts that connect. */
 class GetBlockTest extends HostTest {
@@ -62,5 +66,8 @@ class GetBlockTest extends HostTest {
                 9 1 0 roadchina:thin_post[down=false,east=false,north=false,south=false,up=true,west=true]""",
                 run("use roadchina:thin_post_base 8 -1 0", "use roadchina:thin_post 8 0 0", "use roadchina:thin_post 8 1 0 east",
                         "use roadchina:thin_post_nc 8 1 0", "use roadchina:post_nc 9 1 0 south", "use roadchina:post 9 1 0"));
+        for (class_2248 post : List.of(RoadChina.POST, RoadChina.THIN_POST)) {
+            assertFalse(Post.PROPERTY_MAP.values().stream().anyMatch(side -> post.method_9564().method_11654(side)), "a side is on by default");
+        }
     }
 }

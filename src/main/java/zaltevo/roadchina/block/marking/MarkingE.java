@@ -40,7 +40,7 @@ public class MarkingE extends class_2248 {
 
     public MarkingE() {
         super(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9632(1.5f).method_22488());
-        ((this.method_9564()).method_11657(FACING, class_2350.field_11043)).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
+        this.method_9590(((this.method_9564()).method_11657(FACING, class_2350.field_11043)).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
     }
 
     @Override

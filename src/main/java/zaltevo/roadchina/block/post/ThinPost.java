@@ -55,7 +55,7 @@ public class ThinPost extends class_2429 {
     public ThinPost() {
         // 0.0625F is half of Post's 0.125F, and everything else here matches Post.
         super(0.0625F, class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9632(1.5F));
-        this.method_9564().method_11657(UP, false).method_11657(DOWN, false).method_11657(NORTH, false).method_11657(SOUTH, false).method_11657(WEST, false).method_11657(EAST, false);
+        this.method_9590(this.method_9564().method_11657(UP, false).method_11657(DOWN, false).method_11657(NORTH, false).method_11657(SOUTH, false).method_11657(WEST, false).method_11657(EAST, false));
     }
 
     @Override
