@@ -70,9 +70,9 @@ public class LineSlab extends class_2248 {
             if (context.method_7717()) {
                 // Height of the hit within the block. Example: a hit at y 64.7 on a block at y 64
                 // gives 0.7, so a side click there merges.
-                boolean flag = context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5D;
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5D;
                 class_2350 direction = context.method_8038();
-                return direction == class_2350.field_11036 || flag && direction.method_10166().method_10179();
+                return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             }
 
             // When the click did not target this slab directly, the same item always replaces it.

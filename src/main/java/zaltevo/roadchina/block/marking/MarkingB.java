@@ -110,9 +110,9 @@ public class MarkingB extends class_2248 {
                 // A direct click merges only through the top face, or through a side hit above the
                 // middle of the block.
                 if (context.method_7717()) {
-                    boolean flag = context.method_17698().field_1351 - (double) context.method_8037().method_10264() > 0.5D;
+                    boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5D;
                     class_2350 direction = context.method_8038();
-                    return direction == class_2350.field_11036 || flag && direction.method_10166().method_10179();
+                    return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
                 }
 
                 return true;

@@ -106,12 +106,12 @@ public class MarkingC extends class_2248 {
             if (context.method_7717()) {
                 // True when the hit is in the upper half of the block. For example, block y 64 and
                 // hit y 64.7 gives 0.7 > 0.5.
-                boolean direction = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
-                class_2350 direction2 = context.method_8038();
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
+                class_2350 direction = context.method_8038();
                 // && binds tighter than ||. This is replaceable when the top face is clicked, or a
                 // side face is clicked in its upper half. Placement then reaches the method above
                 // and is cancelled, which prevents placing the same block twice.
-                return direction2 == class_2350.field_11036 || direction && direction2.method_10166().method_10179();
+                return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             } else {
                 return true;
             }

@@ -103,11 +103,11 @@ public class MarkingD extends class_2248 {
             if (context.method_7717()) {
                 // Upper-half test on the hit height relative to the block's base. For example, hit
                 // y 10.6 on a block at y 10 gives 0.6, which is upper.
-                boolean direction = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
-                class_2350 direction2 = context.method_8038();
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
+                class_2350 direction = context.method_8038();
                 // A top-face click, or an upper-half side click, with the same item counts as
                 // replaceable. The placement-state check then turns it into a no-op.
-                return direction2 == class_2350.field_11036 || direction && direction2.method_10166().method_10179();
+                return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             } else {
                 return true;
             }

@@ -102,12 +102,12 @@ public class MarkingE extends class_2248 {
             if (context.method_7717()) {
                 // Measures the hit height inside the block. Anything above 0.5 counts as the upper
                 // half, e.g. 0.75 for a hit at y 20.75 on a block at y 20.
-                boolean direction = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
-                class_2350 direction2 = context.method_8038();
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
+                class_2350 direction = context.method_8038();
                 // A top face, or an upper-half side face, clicked with this same item makes the
                 // block replaceable. The placement step above then refuses, so the click places
                 // nothing.
-                return direction2 == class_2350.field_11036 || direction && direction2.method_10166().method_10179();
+                return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             } else {
                 return true;
             }

@@ -115,12 +115,12 @@ public class MarkingF extends class_2248 {
             if (context.method_7717()) {
                 // True when the hit point is more than half a block above the block's base, e.g.
                 // hit y 5.8 on a block at y 5 gives 0.8.
-                boolean direction = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
-                class_2350 direction2 = context.method_8038();
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
+                class_2350 direction = context.method_8038();
                 // Replaceable on a top-face click, or an upper-half side click, with this same
                 // item. The placement step then returns null, so a second identical marking is not
                 // placed.
-                return direction2 == class_2350.field_11036 || direction && direction2.method_10166().method_10179();
+                return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             } else {
                 // When the click does not target this block's own position, it is reported as
                 // replaceable.

@@ -82,7 +82,7 @@ public class MarkingG extends class_2248 {
             if (context.method_7717()) {
                 // Hit height relative to the block's base: a hit at y 64.7 on a block at y 64
                 // gives 0.7, which counts as upper half.
-                boolean upperHalf = context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5D;
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5D;
                 class_2350 direction = context.method_8038();
                 // Replacement is allowed by clicking the field_11036 face, or the upper half of a
                 // face whose axis passes method_10179().
