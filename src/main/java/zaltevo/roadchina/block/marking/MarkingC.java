@@ -61,10 +61,10 @@ public class MarkingC extends class_2248 {
                         // Coordinates are in pixels (16 per block). East/west: x from -16 to 32
                         // (48 px, one extra block on each side) and y from 0 to 0.1, a sheet one
                         // tenth of a pixel thick.
-                        return method_9541(16D - 32, 0, 0, 16D + 16D, 1.6D/16, 16D);
+                        return method_9541(-16.0, 0.0, 0.0, 32.0, 0.1, 16.0);
                     }
                     default -> {
-                        return method_9541(0, 0, 16D - 32, 16D, 1.6D/16, 16D + 16D);
+                        return method_9541(0.0, 0.0, -16.0, 16.0, 0.1, 32.0);
                     }
                 }
             }
@@ -73,10 +73,10 @@ public class MarkingC extends class_2248 {
                     case field_11034, field_11039 -> {
                         // The slab variant is the same sheet moved down 8 px (half a block), so it
                         // spans y -8 to -7.9 below this block's floor.
-                        return method_9541(16D - 32, 0 - 8, 0, 16D + 16D, (1.6D/16) - 8, 16D);
+                        return method_9541(-16.0, -8.0, 0.0, 32.0, -7.9, 16.0);
                     }
                     default -> {
-                        return method_9541(0, 0 - 8, 16D - 32, 16D, (1.6D/16) - 8, 16D + 16D);
+                        return method_9541(0.0, -8.0, -16.0, 16.0, -7.9, 32.0);
                     }
                 }
             }

@@ -58,11 +58,11 @@ public class MarkingD extends class_2248 {
                     case field_11034, field_11039 -> {
                         // East/west: x from -16 to 32 (48 px long), and z from -4 to 20, which is
                         // 24 px (1.5 blocks) wide, centred on this block.
-                        return method_9541(16D - 32, 0, 0 - 4, 16D + 16D, 1.6D/16, 16D + 4);
+                        return method_9541(-16.0, 0.0, -4.0, 32.0, 0.1, 20.0);
                     }
                     default -> {
                         // North/south is the same box with the x and z ranges swapped.
-                        return method_9541(0 - 4, 0, 16D - 32, 16D + 4, 1.6D/16, 16D + 16D);
+                        return method_9541(-4.0, 0.0, -16.0, 20.0, 0.1, 32.0);
                     }
                 }
             }
@@ -71,10 +71,10 @@ public class MarkingD extends class_2248 {
                     case field_11034, field_11039 -> {
                         // The slab variant is moved down 8 px to y -8 .. -7.9, half a block below
                         // this block's floor.
-                        return method_9541(16D - 32, 0 - 8, 0 - 4, 16D + 16D, (1.6D/16) - 8, 16D + 4);
+                        return method_9541(-16.0, -8.0, -4.0, 32.0, -7.9, 20.0);
                     }
                     default -> {
-                        return method_9541(0 - 4, 0 - 8, 16D - 32, 16D + 4, (1.6D/16) - 8, 16D + 16D);
+                        return method_9541(-4.0, -8.0, -16.0, 20.0, -7.9, 32.0);
                     }
                 }
             }

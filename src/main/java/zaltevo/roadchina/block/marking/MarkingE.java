@@ -58,10 +58,10 @@ public class MarkingE extends class_2248 {
                     case field_11034, field_11039 -> {
                         // East/west: x -16..32 (48 px) and z -9..25, which is 34 px wide and
                         // overhangs this block by 9 px on both sides. Height is 0.1 px.
-                        return method_9541(16D - 32, 0, 0 - 9, 16D + 16D, 1.6D/16, 16D + 9);
+                        return method_9541(-16.0, 0.0, -9.0, 32.0, 0.1, 25.0);
                     }
                     default -> {
-                        return method_9541(0 - 9, 0, 16D - 32, 16D + 9, 1.6D/16, 16D + 16D);
+                        return method_9541(-9.0, 0.0, -16.0, 25.0, 0.1, 32.0);
                     }
                 }
             }
@@ -70,10 +70,10 @@ public class MarkingE extends class_2248 {
                     case field_11034, field_11039 -> {
                         // The slab variant is lowered by 8 px to y -8 .. -7.9 and keeps the same
                         // footprint.
-                        return method_9541(16D - 32, 0 - 8, 0 - 9, 16D + 16D, (1.6D/16) - 8, 16D + 9);
+                        return method_9541(-16.0, -8.0, -9.0, 32.0, -7.9, 25.0);
                     }
                     default -> {
-                        return method_9541(0 - 9, 0 - 8, 16D - 32, 16D + 9, (1.6D/16) - 8, 16D + 16D);
+                        return method_9541(-9.0, -8.0, -16.0, 25.0, -7.9, 32.0);
                     }
                 }
             }

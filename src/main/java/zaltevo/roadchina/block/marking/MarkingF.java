@@ -56,20 +56,20 @@ public class MarkingF extends class_2248 {
                 switch (state.method_11654(FACING)) {
                     case field_11034 -> {
                         // Facing east: x -16..16, which is this block plus one block to the west.
-                        return method_9541(0 - 16D, 0, 0, 16D, 1.6D/16, 16D);
+                        return method_9541(-16.0, 0.0, 0.0, 16.0, 0.1, 16.0);
                     }
                     case field_11039 -> {
                         // Facing west: x 0..32, which is this block plus one block to the east.
-                        return method_9541(0, 0, 0, 16D + 16D, 1.6D/16, 16D);
+                        return method_9541(0.0, 0.0, 0.0, 32.0, 0.1, 16.0);
                     }
                     case field_11035 -> {
                         // Facing south: z -16..16, extending one block north.
-                        return method_9541(0, 0, 0 - 16D, 16D, 1.6D/16, 16D);
+                        return method_9541(0.0, 0.0, -16.0, 16.0, 0.1, 16.0);
                     }
                     default -> {
                         // North, the default facing: z 0..32, extending one block south. Every box
                         // is only 0.1 px tall.
-                        return method_9541(0, 0, 0, 16D, 1.6D/16, 16D + 16D);
+                        return method_9541(0.0, 0.0, 0.0, 16.0, 0.1, 32.0);
                     }
                 }
             }
@@ -77,16 +77,16 @@ public class MarkingF extends class_2248 {
                 switch (state.method_11654(FACING)) {
                     case field_11034 -> {
                         // Slab variants repeat the four boxes 8 px lower, at y -8 .. -7.9.
-                        return method_9541(0 - 16D, 0 - 8, 0, 16D, (1.6D/16) - 8, 16D);
+                        return method_9541(-16.0, -8.0, 0.0, 16.0, -7.9, 16.0);
                     }
                     case field_11039 -> {
-                        return method_9541(0, 0 - 8, 0, 16D + 16D, (1.6D/16) - 8, 16D);
+                        return method_9541(0.0, -8.0, 0.0, 32.0, -7.9, 16.0);
                     }
                     case field_11035 -> {
-                        return method_9541(0, 0 - 8, 0 - 16D, 16D, (1.6D/16) - 8, 16D);
+                        return method_9541(0.0, -8.0, -16.0, 16.0, -7.9, 16.0);
                     }
                     default -> {
-                        return method_9541(0, 0 - 8, 0, 16D, (1.6D/16) - 8, 16D + 16D);
+                        return method_9541(0.0, -8.0, 0.0, 16.0, -7.9, 32.0);
                     }
                 }
             }
