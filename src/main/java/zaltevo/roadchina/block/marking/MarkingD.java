@@ -40,7 +40,7 @@ public class MarkingD extends class_2248 {
 
     public MarkingD() {
         super(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9632(1.5f).method_22488());
-        this.method_9590(((this.method_9564()).method_11657(FACING, class_2350.field_11043)).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
     }
 
     @Override
@@ -90,7 +90,7 @@ public class MarkingD extends class_2248 {
         // Placing onto a position that already holds this block yields null and cancels placement.
         // A new marking faces the player and always starts as FULL_BLOCK.
         if (blockState.method_26204() != this) {
-            return (this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()))
+            return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())
                     .method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
         }
         return null;
@@ -120,17 +120,17 @@ public class MarkingD extends class_2248 {
         if (state.method_11654(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
             // Only FACING turns under rotation; BLOCK_TYPE keeps its current value in both
             // branches.
-            return ((state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK));
+            return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         }
-        return ((state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         if (state.method_11654(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
-            return (state.method_26186(mirror.method_10345(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+            return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         }
-        return (state.method_26186(mirror.method_10345(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MarkingE extends class_2248 {
 
     public MarkingE() {
         super(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9632(1.5f).method_22488());
-        this.method_9590(((this.method_9564()).method_11657(FACING, class_2350.field_11043)).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MarkingE extends class_2248 {
         // Returns null, so placement is cancelled, when the block already at the target position
         // is this one. Otherwise it faces the player as FULL_BLOCK.
         if (blockState.method_26204() != this) {
-            return (this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()))
+            return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())
                     .method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
         }
         return null;
@@ -119,9 +119,9 @@ public class MarkingE extends class_2248 {
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         if (state.method_11654(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
             // Rotation changes only FACING; BLOCK_TYPE is written back unchanged.
-            return ((state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK));
+            return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         }
-        return ((state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
     }
 
     @Override
@@ -129,9 +129,9 @@ public class MarkingE extends class_2248 {
         if (state.method_11654(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
             // Mirroring is applied as the rotation the mirror maps FACING to, applied to the whole
             // state.
-            return (state.method_26186(mirror.method_10345(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+            return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         }
-        return (state.method_26186(mirror.method_10345(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class MarkingF extends class_2248 {
 
     public MarkingF() {
         super(class_4970.class_2251.method_9637().method_31710(class_3620.field_16023).method_9632(1.5f).method_22488());
-        this.method_9590(((this.method_9564()).method_11657(FACING, class_2350.field_11043)).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class MarkingF extends class_2248 {
         // A block placed where this block already stands yields null, so placement is cancelled. A
         // new one faces the player, which puts its second block on the far side from the player.
         if (blockState.method_26204() != this) {
-            return (this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()))
+            return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())
                     .method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
         }
         return null;
@@ -135,17 +135,17 @@ public class MarkingF extends class_2248 {
         if (state.method_11654(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
             // Rotation only turns FACING, which also moves which neighbour the two-block box
             // covers. BLOCK_TYPE is kept.
-            return ((state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK));
+            return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         }
-        return ((state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         if (state.method_11654(BLOCK_TYPE) == BlockType.SLAB_BLOCK) {
-            return (state.method_26186(mirror.method_10345(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
+            return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.SLAB_BLOCK);
         }
-        return (state.method_26186(mirror.method_10345(state.method_11654(FACING)))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING))).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
     }
 
     @Override
