@@ -6,7 +6,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -44,7 +43,6 @@ public class LineSlab extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
         class_2338 blockpos = ctx.method_8037();
         class_2680 blockstate = ctx.method_8045().method_8320(blockpos);
-        GetBlock getBlock = new GetBlock();
 
         // Placing into a spot that already holds this slab merges the two. GetBlock decides the
         // merged state, not this class.
@@ -52,7 +50,7 @@ public class LineSlab extends class_2248 {
 
             //ここに変換させるものを記述
 
-            return getBlock.getSlabToBlock(blockstate);
+            return new GetBlock().getSlabToBlock(blockstate);
 
         } else {
             // A fresh slab faces back toward the placer, the same as Line.
@@ -63,8 +61,7 @@ public class LineSlab extends class_2248 {
     @Override
     public boolean method_9616(class_2680 blockState, class_1750 context) {
         // Only the same item can replace this slab. Any other item is refused.
-        class_1799 itemstack = context.method_8041();
-        if (itemstack.method_7909() == this.method_8389()) {
+        if (context.method_8041().method_7909() == this.method_8389()) {
             // A click on the slab itself merges only through the top face, or through a side
             // clicked above the middle.
             if (context.method_7717()) {
@@ -114,9 +111,7 @@ public class LineSlab extends class_2248 {
                 worldIn.method_8501(pos, blockState.method_11657(FACING, direction.method_10170()));
             }
 
-            GetBlock getBlock = new GetBlock();
-
-            return getBlock.getItemToBlock(worldIn, pos, playerIn);
+            return new GetBlock().getItemToBlock(worldIn, pos, playerIn);
         }
     }
 }

@@ -4,7 +4,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -39,14 +38,13 @@ public class RoadSlab extends class_2248 {
     public class_2680 method_9605(class_1750 context) {
         class_2338 blockpos = context.method_8037();
         class_2680 blockstate = context.method_8045().method_8320(blockpos);
-        GetBlock getBlock = new GetBlock();
         // Placing into a spot that already holds this slab merges the two into a full block state
         // from GetBlock.
         if (blockstate.method_27852(this)) {
 
             //ここに変換させるものを記述
 
-            return getBlock.getSlabToBlockForRoad(blockstate);
+            return new GetBlock().getSlabToBlockForRoad(blockstate);
 
         } else {
             // There is no facing property, so the default state is used as it is.
@@ -56,8 +54,7 @@ public class RoadSlab extends class_2248 {
 
     @Override
     public boolean method_9616(class_2680 blockState, class_1750 context) {
-        class_1799 itemstack = context.method_8041();
-        if (itemstack.method_7909() == this.method_8389()) {
+        if (context.method_8041().method_7909() == this.method_8389()) {
             // The same rule as LineSlab: merge through the top face, or through a side clicked
             // above the middle (hit y minus block y greater than 0.5).
             if (context.method_7717()) {
@@ -79,9 +76,8 @@ public class RoadSlab extends class_2248 {
         if (worldIn.method_8608()) {
             return class_1269.field_5812;
         } else {
-            GetBlock getBlock = new GetBlock();
             // Every click on the server goes to GetBlock, and its result is returned unchanged.
-            return getBlock.getItemToBlock(worldIn, pos, playerIn);
+            return new GetBlock().getItemToBlock(worldIn, pos, playerIn);
         }
 
 

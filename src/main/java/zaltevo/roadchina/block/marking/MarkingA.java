@@ -8,7 +8,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -105,8 +104,7 @@ public class MarkingA extends class_2248 {
 
         @Override
         public boolean method_9616(class_2680 blockState, class_1750 context) {
-            class_1799 itemstack = context.method_8041();
-            if (itemstack.method_7909() == this.method_8389()) {
+            if (context.method_8041().method_7909() == this.method_8389()) {
                 // The same replace rule as the slabs: a direct click merges only through the top
                 // face, or through a side above the middle.
                 if (context.method_7717()) {

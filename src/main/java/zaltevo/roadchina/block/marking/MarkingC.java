@@ -8,7 +8,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -101,8 +100,7 @@ public class MarkingC extends class_2248 {
     //防止二次放置同样的方块
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
-        class_1799 itemStack = context.method_8041();
-        if(itemStack.method_7909() == this.method_8389()) {
+        if (context.method_8041().method_7909() == this.method_8389()) {
             if (context.method_7717()) {
                 // True when the hit is in the upper half of the block. For example, block y 64 and
                 // hit y 64.7 gives 0.7 > 0.5.

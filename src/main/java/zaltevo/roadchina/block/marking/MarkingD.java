@@ -8,7 +8,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -98,8 +97,7 @@ public class MarkingD extends class_2248 {
 
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
-        class_1799 itemStack = context.method_8041();
-        if(itemStack.method_7909() == this.method_8389()) {
+        if (context.method_8041().method_7909() == this.method_8389()) {
             if (context.method_7717()) {
                 // Upper-half test on the hit height relative to the block's base. For example, hit
                 // y 10.6 on a block at y 10 gives 0.6, which is upper.

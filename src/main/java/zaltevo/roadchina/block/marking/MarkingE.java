@@ -8,7 +8,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -97,8 +96,7 @@ public class MarkingE extends class_2248 {
 
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
-        class_1799 itemStack = context.method_8041();
-        if(itemStack.method_7909() == this.method_8389()) {
+        if (context.method_8041().method_7909() == this.method_8389()) {
             if (context.method_7717()) {
                 // Measures the hit height inside the block. Anything above 0.5 counts as the upper
                 // half, e.g. 0.75 for a hit at y 20.75 on a block at y 20.

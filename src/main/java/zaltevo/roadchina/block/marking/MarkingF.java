@@ -8,7 +8,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -110,8 +109,7 @@ public class MarkingF extends class_2248 {
 
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
-        class_1799 itemStack = context.method_8041();
-        if(itemStack.method_7909() == this.method_8389()) {
+        if (context.method_8041().method_7909() == this.method_8389()) {
             if (context.method_7717()) {
                 // True when the hit point is more than half a block above the block's base, e.g.
                 // hit y 5.8 on a block at y 5 gives 0.8.

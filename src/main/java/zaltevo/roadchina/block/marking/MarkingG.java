@@ -10,7 +10,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
-import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -77,8 +76,7 @@ public class MarkingG extends class_2248 {
 
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
-        class_1799 itemStack = context.method_8041();
-        if (itemStack.method_7909() == this.method_8389()) {
+        if (context.method_8041().method_7909() == this.method_8389()) {
             if (context.method_7717()) {
                 // Hit height relative to the block's base: a hit at y 64.7 on a block at y 64
                 // gives 0.7, which counts as upper half.
