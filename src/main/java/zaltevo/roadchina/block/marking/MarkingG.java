@@ -66,8 +66,8 @@ public class MarkingG extends class_2248 {
         class_2680 blockState = ctx.method_8045().method_8320(blockPos);
         // If the block already at the position is this one, placement yields null.
         if (blockState.method_26204() != this) {
-            // FACING takes method_10153() of the placement direction, and every new placement
-            // starts as FULL_BLOCK whatever was clicked.
+            // FACING is the opposite of the placer's facing, and every new placement starts as
+            // FULL_BLOCK whatever was clicked.
             return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(BLOCK_TYPE, BlockType.FULL_BLOCK);
         } else {
             return null;
@@ -82,11 +82,11 @@ public class MarkingG extends class_2248 {
                 // gives 0.7, which counts as upper half.
                 boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5D;
                 class_2350 direction = context.method_8038();
-                // Replacement is allowed by clicking the field_11036 face, or the upper half of a
-                // face whose axis passes method_10179().
+                // Replacement is allowed by clicking the top face, or the upper half of a side
+                // face.
                 return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             } else {
-                // When context.method_7717() is false, any use of this item on the marking
+                // When the click does not target the marking itself, any use of this item on it
                 // replaces it.
                 return true;
             }
@@ -122,15 +122,14 @@ public class MarkingG extends class_2248 {
 
     @Override
     public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // When world.method_8608() is true, the use is reported handled without changing the
-        // block, so the rotation below runs only when it is false.
+        // On the client the use is reported handled without changing the block, so the
+        // rotation below runs only on the server.
         if (world.method_8608()) {
             return class_1269.field_5812;
         }
         if (player.method_6047().method_7909() instanceof Wrench) {
             class_2350 direction = blockState.method_11654(FACING);
-            // Each wrench use swaps FACING for method_10170() of its current value; BLOCK_TYPE is
-            // unchanged.
+            // Each wrench use turns FACING a quarter clockwise; BLOCK_TYPE is unchanged.
             world.method_8501(pos, blockState.method_11657(FACING, direction.method_10170()));
             return class_1269.field_5812;
         }
