@@ -42,14 +42,14 @@ public class ThinPost extends class_2429 {
     public static final Map<class_2350, class_2746> PROPERTY_MAP;
 
     static {
-        Map<class_2350, class_2746> direction = Maps.newEnumMap(class_2350.class);
-        direction.put(class_2350.field_11036, class_2741.field_12519);
-        direction.put(class_2350.field_11033, class_2741.field_12546);
-        direction.put(class_2350.field_11043, class_2741.field_12489);
-        direction.put(class_2350.field_11035, class_2741.field_12540);
-        direction.put(class_2350.field_11039, class_2741.field_12527);
-        direction.put(class_2350.field_11034, class_2741.field_12487);
-        PROPERTY_MAP = Collections.unmodifiableMap(direction);
+        Map<class_2350, class_2746> directions = Maps.newEnumMap(class_2350.class);
+        directions.put(class_2350.field_11036, class_2741.field_12519);
+        directions.put(class_2350.field_11033, class_2741.field_12546);
+        directions.put(class_2350.field_11043, class_2741.field_12489);
+        directions.put(class_2350.field_11035, class_2741.field_12540);
+        directions.put(class_2350.field_11039, class_2741.field_12527);
+        directions.put(class_2350.field_11034, class_2741.field_12487);
+        PROPERTY_MAP = Collections.unmodifiableMap(directions);
     }
 
     public ThinPost() {
